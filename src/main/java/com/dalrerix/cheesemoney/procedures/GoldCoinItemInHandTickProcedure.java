@@ -14,8 +14,7 @@ public class GoldCoinItemInHandTickProcedure
 {
 
     /**
-     * Swaps a full stack of 64 in the main hand for one platinum coin while the entity meets the
-     * first check.
+     * Swaps a full stack of 64 in the main hand for one platinum coin while the entity crouches.
      */
     public static void execute(Map<String, Object> dependencies)
     {
@@ -29,15 +28,15 @@ public class GoldCoinItemInHandTickProcedure
         class_1297 entity = (class_1297) dependencies.get("entity");
         // The count must be exactly 64; non-living entities fall back to the empty stack, whose
         // count is never 64.
-        if (entity.method_18276() && ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7947() == 64))
+        if (entity.method_18276() && ((entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037).method_7947() == 64))
         {
-            if (entity instanceof class_1309)
+            if (entity instanceof class_1309 living)
             {
                 // Replaces the whole main-hand stack, so 64 coins become 1 and nothing goes back
                 // to the inventory.
-                class_1799 _setstack = new class_1799(CheesemoneyModItems.PLATINUM_COIN);
-                _setstack.method_7939((int) (1));
-                ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
+                class_1799 coinStack = new class_1799(CheesemoneyModItems.PLATINUM_COIN);
+                coinStack.method_7939(1);
+                living.method_6122(class_1268.field_5808, coinStack);
             }
         }
     }
