@@ -1,5 +1,6 @@
 package com.dalrerix.cheesemoney.init;
 
+import com.dalrerix.cheesemoney.CheesemoneyMod;
 import com.dalrerix.cheesemoney.item.CopperCoinItem;
 import com.dalrerix.cheesemoney.item.GoldCoinItem;
 import com.dalrerix.cheesemoney.item.PlatinumCoinItem;
@@ -32,16 +33,16 @@ public class CheesemoneyModItems {
 			new FabricItemSettings().group(class_1761.field_7932).maxCount(64).rarity(class_1814.field_8904));
 
 	/**
-	 * Ids use the literal namespace "cheesemoney", which matches MODID. Registering the same id
-	 * twice into class_2378.field_11142 is not expected to succeed, so call this once.
+	 * Ids use the MODID namespace. Registering the same id twice into class_2378.field_11142 is not
+	 * expected to succeed, so call this once.
 	 */
 	public static void load() {
-		class_2378.method_10230(class_2378.field_11142, new class_2960("cheesemoney", "copper_coin"),
+		class_2378.method_10230(class_2378.field_11142, new class_2960(CheesemoneyMod.MODID, "copper_coin"),
 				COPPER_COIN);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("cheesemoney", "silver_coin"),
+		class_2378.method_10230(class_2378.field_11142, new class_2960(CheesemoneyMod.MODID, "silver_coin"),
 				SILVER_COIN);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("cheesemoney", "gold_coin"), GOLD_COIN);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("cheesemoney", "platinum_coin"),
+		class_2378.method_10230(class_2378.field_11142, new class_2960(CheesemoneyMod.MODID, "gold_coin"), GOLD_COIN);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(CheesemoneyMod.MODID, "platinum_coin"),
 				PLATINUM_COIN);
 	}
 }
